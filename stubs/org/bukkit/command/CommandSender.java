@@ -1,0 +1,9 @@
+// Paper API stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    void sendMessage(String... messages);
+
+    String getName();
+}
