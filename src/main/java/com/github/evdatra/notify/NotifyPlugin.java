@@ -5,7 +5,6 @@ import com.github.evdatra.notify.command.NotifyCommand;
 import java.util.Objects;
 
 import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.command.TabCompleter;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -30,7 +29,7 @@ public final class NotifyPlugin extends JavaPlugin {
      * @param tabCompleter whether to additionally register tab completor.
      */
     private void registerCommand(final String command, final CommandExecutor executor, final boolean tabCompleter) {
-        ((PluginCommand) Objects.requireNonNull(getCommand(command))).setExecutor(executor);
+        Objects.requireNonNull(getCommand(command)).setExecutor(executor);
         // Passing true requires the executor to also implement TabCompleter, or the cast below
         // throws ClassCastException.
         if (tabCompleter) {
@@ -45,7 +44,7 @@ public final class NotifyPlugin extends JavaPlugin {
      * @param completor The completer to register for the plugin command.
      */
     private void registerTabCompleter(final String command, final TabCompleter completor) {
-        ((PluginCommand) Objects.requireNonNull(getCommand(command))).setTabCompleter(completor);
+        Objects.requireNonNull(getCommand(command)).setTabCompleter(completor);
     }
 
 }
