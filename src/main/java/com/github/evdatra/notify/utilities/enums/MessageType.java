@@ -2,14 +2,13 @@ package com.github.evdatra.notify.utilities.enums;
 
 import com.github.evdatra.notify.utilities.ChatUtil;
 
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public enum MessageType {
     CHAT {
         @Override
         public void send(Player player, String... messages) {
-            ChatUtil.message((CommandSender) player, messages);
+            ChatUtil.message(player, messages);
         }
     },
     ACTIONBAR {
